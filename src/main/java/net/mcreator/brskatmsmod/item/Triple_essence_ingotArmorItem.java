@@ -1,0 +1,150 @@
+package net.mcreator.brskatmsmod.item;
+
+import java.util.HashMap;
+
+import net.mcreator.brskatmsmod.BrskatmsmodModElements;
+import net.mcreator.brskatmsmod.itemgroup.WeaponsItemGroup;
+import net.mcreator.brskatmsmod.procedures.TripleessenceingotArmorHelmetTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrskatmsmodModElements.ModElement.Tag
+public class Triple_essence_ingotArmorItem extends BrskatmsmodModElements.ModElement {
+	@ObjectHolder("brskatmsmod:triple_essence_ingotarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("brskatmsmod:triple_essence_ingotarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("brskatmsmod:triple_essence_ingotarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("brskatmsmod:triple_essence_ingotarmorboots")
+	public static final Item boots = null;
+	public Triple_essence_ingotArmorItem(BrskatmsmodModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 90;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 10, 11, 8}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 50;
+			}
+
+			@Override
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "triple_essence_ingotarmor";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 4;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brskatmsmod:textures/models/armor/triple_essence_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				super.onArmorTick(itemstack, world, entity);
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					TripleessenceingotArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("triple_essence_ingotarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brskatmsmod:textures/models/armor/triple_essence_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					TripleessenceingotArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("triple_essence_ingotarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brskatmsmod:textures/models/armor/triple_essence_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					TripleessenceingotArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("triple_essence_ingotarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "brskatmsmod:textures/models/armor/triple_essence_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					TripleessenceingotArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("triple_essence_ingotarmorboots"));
+	}
+}

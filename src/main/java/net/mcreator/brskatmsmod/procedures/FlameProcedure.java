@@ -1,0 +1,124 @@
+package net.mcreator.brskatmsmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.brskatmsmod.BrskatmsmodModElements;
+import net.mcreator.brskatmsmod.item.FiredustItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@BrskatmsmodModElements.ModElement.Tag
+public class FlameProcedure extends BrskatmsmodModElements.ModElement {
+	public FlameProcedure(BrskatmsmodModElements instance) {
+		super(instance, 187);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Flame!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Flame!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Flame!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Flame!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure Flame!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Flame!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 150, 1, (false), (false)));
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FiredustItem.block, (int) (1))))) {
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FiredustItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, x, y, z, 300, 3, 3, 3, 0);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 300, 3, 3, 3, 0);
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d == true)) {
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+					Blocks.field_150480_ab.func_176223_P(), 3);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, x, y, z, 300, 3, 3, 3, 0);
+			if (world instanceof ServerWorld)
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197595_F, x, y, z, 300, 3, 3, 3, 0);
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+		}
+	}
+}
