@@ -1,0 +1,26 @@
+package net.mcreator.brskatmsmod.item;
+
+import net.mcreator.brskatmsmod.BrskatmsmodModElements;
+import net.mcreator.brskatmsmod.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BrskatmsmodModElements.ModElement.Tag
+public class ShardItem extends BrskatmsmodModElements.ModElement {
+	@ObjectHolder("brskatmsmod:shard")
+	public static final Item block = null;
+	public ShardItem(BrskatmsmodModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a(64));
+			setRegistryName("shard");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.brskatmsmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.brskatmsmod.BrskatmsmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BrskatmsmodModElements.ModElement.Tag
+public class EarthSwordMobIsHitWithToolProcedure extends BrskatmsmodModElements.ModElement {
+	public EarthSwordMobIsHitWithToolProcedure(BrskatmsmodModElements instance) {
+		super(instance, 80);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EarthSwordMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.brskatmsmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.brskatmsmod.BrskatmsmodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BrskatmsmodModElements.ModElement.Tag
+public class WateressenceAppleFoodEatenProcedure extends BrskatmsmodModElements.ModElement {
+	public WateressenceAppleFoodEatenProcedure(BrskatmsmodModElements instance) {
+		super(instance, 89);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure WateressenceAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1200, 1));
+	}
+}
