@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.item.ArmorItem, not the real class: an armour piece: its slot, reduction, durability and repair ingredient.
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.ArmorItem, not the real class: an armour piece: its slot, reduction and durability.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.material = material;
 		this.slot = slot;
 		damageReduceAmount = material.func_200902_b(slot);
 	}
@@ -21,10 +19,5 @@ public class ArmorItem extends Item {
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	@Override
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
 	}
 }

@@ -11,13 +11,11 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
 	public final MinecraftServer server;
-	public final DimensionType dimension;
 	public final List<Particles> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, DimensionType dimension) {
 		super(false);
 		this.server = server;
-		this.dimension = dimension;
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
