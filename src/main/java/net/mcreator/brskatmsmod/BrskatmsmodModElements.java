@@ -22,8 +22,8 @@ public class BrskatmsmodModElements {
 
 	public BrskatmsmodModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("brskatmsmod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanResult = ModList.get().getModFileById("brskatmsmod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (ModElement.class.isAssignableFrom(clazz))
