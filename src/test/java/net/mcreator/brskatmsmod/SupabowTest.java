@@ -10,10 +10,12 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.brskatmsmod.item.ArrowItem;
+import net.mcreator.brskatmsmod.item.IngotItem;
 import net.mcreator.brskatmsmod.item.SupabowItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -58,16 +60,24 @@ class SupabowTest {
 	}
 
 	@Test
-	void withoutAnArrowOnlyACreativePlayerShoots() {
+	void withoutAnArrowOnlyACreativePlayerOrInfinityShoots() {
 		assertTrue(shoot().isEmpty());
 		assertEquals(0, bow.getDamage());
 		assertEquals(0, player.func_184811_cZ().getCooldown(SupabowItem.block));
 
+		ItemStack ingots = Host.give(player, 7, IngotItem.block, 3);
+		bow.enchantments.put(Enchantments.field_185312_x, 1);
+		assertEquals(1, shoot().size());
+		assertEquals(3, ingots.getCount());
+		assertEquals(1, bow.getDamage());
+		assertEquals(20, player.func_184811_cZ().getCooldown(SupabowItem.block));
+
+		bow.enchantments.clear();
 		player.field_71075_bZ.field_75098_d = true;
 		List<SupabowItem.ArrowCustomEntity> bullets = shoot();
-		assertEquals(1, bullets.size());
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets.get(0).field_70251_a);
-		assertEquals(0, bow.getDamage());
+		assertEquals(2, bullets.size());
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets.get(1).field_70251_a);
+		assertEquals(1, bow.getDamage());
 	}
 
 	@Test
