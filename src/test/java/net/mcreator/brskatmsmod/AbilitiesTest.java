@@ -1,6 +1,7 @@
 package net.mcreator.brskatmsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -100,6 +101,11 @@ class AbilitiesTest {
 		rightClickEarthquake();
 		assertEquals(24, blocks(null));
 		assertEquals(450, player.func_184811_cZ().getCooldown(EarthquakeItem.block));
+
+		player.setPosition(-0.9, 64, 0.5);
+		rightClickEarthquake();
+		assertNull(world.getBlockState(new BlockPos(-2, 64, 0)));
+		assertSame(Blocks.field_196642_W, world.getBlockState(new BlockPos(-3, 64, 0)).getBlock());
 	}
 
 	@Test
@@ -112,7 +118,7 @@ class AbilitiesTest {
 		assertEquals(2, world.particles.size());
 		assertEquals(200, player.func_184811_cZ().getCooldown(ShardItem.block));
 
-		ServerPlayerEntity other = Host.player(Host.world(), 10.5, 64, 20.5);
+		ServerPlayerEntity other = Host.player(Host.world(), -9.5, 64, -19.5);
 		HashMap<String, Object> dependencies = dependencies();
 		dependencies.put("entity", other);
 		dependencies.put("world", other.field_70170_p);
@@ -124,6 +130,7 @@ class AbilitiesTest {
 		other.field_71075_bZ.field_75098_d = true;
 		FlameProcedure.executeProcedure(dependencies);
 		assertEquals(2, ((ServerWorld) other.field_70170_p).particles.size());
+		assertSame(Blocks.field_150480_ab, ((ServerWorld) other.field_70170_p).getBlockState(new BlockPos(-10, 64, -18)).getBlock());
 		assertEquals(200, other.func_184811_cZ().getCooldown(ShardItem.block));
 	}
 
@@ -137,7 +144,7 @@ class AbilitiesTest {
 				new EffectInstance(Effects.field_76429_m, 300, 2, true, false)), Set.copyOf(player.func_70651_bq()));
 		assertEquals(350, player.func_184811_cZ().getCooldown(ShardItem.block));
 
-		ServerPlayerEntity other = Host.player(world, 30.5, 64, 30.5);
+		ServerPlayerEntity other = Host.player(world, -29.5, 64, -29.5);
 		HashMap<String, Object> dependencies = dependencies();
 		dependencies.put("entity", other);
 		LghttttProcedure.executeProcedure(dependencies);
@@ -146,7 +153,7 @@ class AbilitiesTest {
 
 		other.field_71075_bZ.field_75098_d = true;
 		LghttttProcedure.executeProcedure(dependencies);
-		assertSame(NolotusBlock.block, world.getBlockState(new BlockPos(30, 64, 30)).getBlock());
+		assertSame(NolotusBlock.block, world.getBlockState(new BlockPos(-30, 64, -30)).getBlock());
 		assertEquals(3, other.func_70651_bq().size());
 		assertEquals(250, other.func_184811_cZ().getCooldown(ShardItem.block));
 	}

@@ -58,53 +58,53 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 			}
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a((ParticleTypes.field_197620_m), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,
@@ -120,53 +120,53 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d) == true) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150347_e.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150348_b.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196658_i.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a((ParticleTypes.field_197620_m), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,

@@ -58,29 +58,29 @@ public class FlameProcedure extends BrskatmsmodModElements.ModElement {
 		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FiredustItem.block, (int) (1))))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FiredustItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, x, y, z, 300, 3, 3, 3, 0);
@@ -89,29 +89,29 @@ public class FlameProcedure extends BrskatmsmodModElements.ModElement {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
 		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d == true)) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 1)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 2)),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 2)),
 					Blocks.field_150480_ab.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197617_j, x, y, z, 300, 3, 3, 3, 0);

@@ -60,7 +60,7 @@ public class LghttttProcedure extends BrskatmsmodModElements.ModElement {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 100, 3, 3, 3, 0);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 300, 3, 3, 3, 0);
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					NolotusBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 2, (true), (false)));
@@ -71,7 +71,7 @@ public class LghttttProcedure extends BrskatmsmodModElements.ModElement {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 350);
 		} else if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d == true)) {
-			world.func_180501_a(new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_())),
+			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_())),
 					NolotusBlock.block.func_176223_P(), 3);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197604_O, x, y, z, 100, 3, 3, 3, 0);
