@@ -24,7 +24,7 @@ import net.mcreator.brskatmsmod.item.ShardItem;
 import net.mcreator.brskatmsmod.procedures.EarthquakeRightClickedInAirProcedure;
 import net.mcreator.brskatmsmod.procedures.EndRightClickedInAirProcedure;
 import net.mcreator.brskatmsmod.procedures.FlameProcedure;
-import net.mcreator.brskatmsmod.procedures.LghttttProcedure;
+import net.mcreator.brskatmsmod.procedures.LightProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -137,7 +137,7 @@ class AbilitiesTest {
 	@Test
 	void lightPlacesTheNolotusAndBuffsWithDustOrInCreative() {
 		ItemStack dust = Host.give(player, 0, DustItem.block, 1);
-		LghttttProcedure.executeProcedure(dependencies());
+		LightProcedure.executeProcedure(dependencies());
 		assertSame(NolotusBlock.block, world.getBlockState(new BlockPos(10, 64, 20)).getBlock());
 		assertEquals(0, dust.getCount());
 		assertEquals(Set.of(new EffectInstance(Effects.field_76424_c, 300, 2, true, false), new EffectInstance(Effects.field_76420_g, 300, 2, true, false),
@@ -147,12 +147,12 @@ class AbilitiesTest {
 		ServerPlayerEntity other = Host.player(world, -29.5, 64, -29.5);
 		HashMap<String, Object> dependencies = dependencies();
 		dependencies.put("entity", other);
-		LghttttProcedure.executeProcedure(dependencies);
+		LightProcedure.executeProcedure(dependencies);
 		assertTrue(other.func_70651_bq().isEmpty());
 		assertEquals(0, other.func_184811_cZ().getCooldown(ShardItem.block));
 
 		other.field_71075_bZ.field_75098_d = true;
-		LghttttProcedure.executeProcedure(dependencies);
+		LightProcedure.executeProcedure(dependencies);
 		assertSame(NolotusBlock.block, world.getBlockState(new BlockPos(-30, 64, -30)).getBlock());
 		assertEquals(3, other.func_70651_bq().size());
 		assertEquals(250, other.func_184811_cZ().getCooldown(ShardItem.block));
@@ -195,7 +195,7 @@ class AbilitiesTest {
 		System.setErr(new PrintStream(printed, true));
 		try {
 			for (Consumer<HashMap<String, Object>> procedure : List.<Consumer<HashMap<String, Object>>>of(EarthquakeRightClickedInAirProcedure::executeProcedure,
-					FlameProcedure::executeProcedure, LghttttProcedure::executeProcedure, EndRightClickedInAirProcedure::executeProcedure)) {
+					FlameProcedure::executeProcedure, LightProcedure::executeProcedure, EndRightClickedInAirProcedure::executeProcedure)) {
 				HashMap<String, Object> dependencies = dependencies();
 				dependencies.remove("entity");
 				procedure.accept(dependencies);
@@ -204,7 +204,7 @@ class AbilitiesTest {
 			System.setErr(err);
 		}
 		assertEquals(String.join(System.lineSeparator(), "Failed to load dependency entity for procedure EarthquakeRightClickedInAir!",
-				"Failed to load dependency entity for procedure Flame!", "Failed to load dependency entity for procedure Lghtttt!",
+				"Failed to load dependency entity for procedure Flame!", "Failed to load dependency entity for procedure Light!",
 				"Failed to load dependency entity for procedure EndRightClickedInAir!", ""), printed.toString());
 		assertEquals(0, blocks(null));
 		assertTrue(player.func_70651_bq().isEmpty());

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.brskatmsmod.BrskatmsmodModElements;
 import net.mcreator.brskatmsmod.itemgroup.WeaponsItemGroup;
-import net.mcreator.brskatmsmod.procedures.LiProcedure;
+import net.mcreator.brskatmsmod.procedures.EartFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -53,7 +53,7 @@ public class EartItem extends BrskatmsmodModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				LiProcedure.executeProcedure($_dependencies);
+				EartFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

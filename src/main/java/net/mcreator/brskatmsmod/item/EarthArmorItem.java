@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.brskatmsmod.BrskatmsmodModElements;
 import net.mcreator.brskatmsmod.itemgroup.WeaponsItemGroup;
-import net.mcreator.brskatmsmod.procedures.EartharmorBodyTickEvenTProcedure;
+import net.mcreator.brskatmsmod.procedures.EartharmorBodyTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -88,7 +88,7 @@ public class EarthArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					EartharmorBodyTickEvenTProcedure.executeProcedure($_dependencies);
+					EartharmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("eartharmorhelmet"));
@@ -106,7 +106,7 @@ public class EarthArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					EartharmorBodyTickEvenTProcedure.executeProcedure($_dependencies);
+					EartharmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("eartharmorbody"));
@@ -124,7 +124,7 @@ public class EarthArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					EartharmorBodyTickEvenTProcedure.executeProcedure($_dependencies);
+					EartharmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("eartharmorlegs"));
@@ -142,7 +142,7 @@ public class EarthArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					EartharmorBodyTickEvenTProcedure.executeProcedure($_dependencies);
+					EartharmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("eartharmorboots"));

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.brskatmsmod.BrskatmsmodModElements;
 import net.mcreator.brskatmsmod.itemgroup.WeaponsItemGroup;
-import net.mcreator.brskatmsmod.procedures.LArmorHelmetTickEventightProcedure;
+import net.mcreator.brskatmsmod.procedures.LightArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -83,7 +83,7 @@ public class Light_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					LArmorHelmetTickEventightProcedure.executeProcedure($_dependencies);
+					LightArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("light_essencearmorhelmet"));
@@ -101,7 +101,7 @@ public class Light_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					LArmorHelmetTickEventightProcedure.executeProcedure($_dependencies);
+					LightArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("light_essencearmorbody"));
@@ -119,7 +119,7 @@ public class Light_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					LArmorHelmetTickEventightProcedure.executeProcedure($_dependencies);
+					LightArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("light_essencearmorlegs"));
@@ -137,7 +137,7 @@ public class Light_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);
-					LArmorHelmetTickEventightProcedure.executeProcedure($_dependencies);
+					LightArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("light_essencearmorboots"));

@@ -9,14 +9,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @BrskatmsmodModElements.ModElement.Tag
-public class LArmorHelmetTickEventightProcedure extends BrskatmsmodModElements.ModElement {
-	public LArmorHelmetTickEventightProcedure(BrskatmsmodModElements instance) {
+public class LightArmorHelmetTickEventProcedure extends BrskatmsmodModElements.ModElement {
+	public LightArmorHelmetTickEventProcedure(BrskatmsmodModElements instance) {
 		super(instance, 150);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure LArmorHelmetTickEventight!");
+			System.err.println("Failed to load dependency entity for procedure LightArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

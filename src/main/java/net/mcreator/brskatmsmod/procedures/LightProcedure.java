@@ -17,34 +17,34 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 @BrskatmsmodModElements.ModElement.Tag
-public class LghttttProcedure extends BrskatmsmodModElements.ModElement {
-	public LghttttProcedure(BrskatmsmodModElements instance) {
+public class LightProcedure extends BrskatmsmodModElements.ModElement {
+	public LightProcedure(BrskatmsmodModElements instance) {
 		super(instance, 190);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Lghtttt!");
+			System.err.println("Failed to load dependency entity for procedure Light!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure Lghtttt!");
+			System.err.println("Failed to load dependency x for procedure Light!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure Lghtttt!");
+			System.err.println("Failed to load dependency y for procedure Light!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure Lghtttt!");
+			System.err.println("Failed to load dependency z for procedure Light!");
 			return;
 		}
 		if (dependencies.get("itemstack") == null) {
-			System.err.println("Failed to load dependency itemstack for procedure Lghtttt!");
+			System.err.println("Failed to load dependency itemstack for procedure Light!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure Lghtttt!");
+			System.err.println("Failed to load dependency world for procedure Light!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

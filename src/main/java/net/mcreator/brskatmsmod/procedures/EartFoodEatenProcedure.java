@@ -9,14 +9,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @BrskatmsmodModElements.ModElement.Tag
-public class LiProcedure extends BrskatmsmodModElements.ModElement {
-	public LiProcedure(BrskatmsmodModElements instance) {
+public class EartFoodEatenProcedure extends BrskatmsmodModElements.ModElement {
+	public EartFoodEatenProcedure(BrskatmsmodModElements instance) {
 		super(instance, 216);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure Li!");
+			System.err.println("Failed to load dependency entity for procedure EartFoodEaten!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

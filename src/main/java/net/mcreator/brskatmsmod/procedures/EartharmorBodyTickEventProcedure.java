@@ -7,14 +7,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @BrskatmsmodModElements.ModElement.Tag
-public class EartharmorBodyTickEvenTProcedure extends BrskatmsmodModElements.ModElement {
-	public EartharmorBodyTickEvenTProcedure(BrskatmsmodModElements instance) {
+public class EartharmorBodyTickEventProcedure extends BrskatmsmodModElements.ModElement {
+	public EartharmorBodyTickEventProcedure(BrskatmsmodModElements instance) {
 		super(instance, 210);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure EartharmorBodyTickEvenT!");
+			System.err.println("Failed to load dependency entity for procedure EartharmorBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
