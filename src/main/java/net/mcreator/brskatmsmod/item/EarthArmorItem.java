@@ -55,12 +55,12 @@ public class EarthArmorItem extends BrskatmsmodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

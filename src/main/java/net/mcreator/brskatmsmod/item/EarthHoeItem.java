@@ -52,7 +52,7 @@ public class EarthHoeItem extends BrskatmsmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EarthGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override

@@ -49,11 +49,11 @@ public class Fire_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class Fire_essenceShovelItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShardItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override

@@ -52,11 +52,11 @@ public class Light_essenceArmorItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Light_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Light_essenceGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class Light_essenceSwordItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Light_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Light_essenceGemItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class SoulsPickaxeItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulsGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulsGemItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override

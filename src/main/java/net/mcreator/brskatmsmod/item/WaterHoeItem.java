@@ -52,7 +52,7 @@ public class WaterHoeItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

@@ -36,8 +36,8 @@ public class WateressenceAppleItem extends BrskatmsmodModElements.ModElement {
 
 		public FoodItemCustom() {
 
-			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a((int) (64))
-					.func_221540_a(new Food.Builder().func_221456_a((int) 10).func_221454_a((float) 1).func_221455_b().func_221453_d()));
+			super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(1f).func_221455_b().func_221453_d()));
 
 			this.setRegistryName("wateressenceapple");
 

@@ -52,9 +52,9 @@ public class WaterswordItem extends BrskatmsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Water_essenceGemItem.block, 1));
 			}
-		}, (int) 3, -2.9f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}, 3, -2.9f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.func_226277_ct_();

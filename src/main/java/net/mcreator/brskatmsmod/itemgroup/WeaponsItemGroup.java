@@ -21,7 +21,7 @@ public class WeaponsItemGroup extends BrskatmsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EarthquakeItem.block, (int) (1));
+				return new ItemStack(EarthquakeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class AbyssHelmetTickEventProcedure extends BrskatmsmodModElements.ModEle
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 1, (false), (false)));
 		}
 	}
 }

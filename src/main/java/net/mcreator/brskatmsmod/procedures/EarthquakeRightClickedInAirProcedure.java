@@ -51,13 +51,13 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthdustItem.block, (int) (1)))) == true) {
+		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthdustItem.block, 1))) == true) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(s -> s.func_77973_b() == new ItemStack(EarthdustItem.block, (int) (1)).func_77973_b(), (int) 1);
+						.func_195408_a(s -> s.func_77973_b() == new ItemStack(EarthdustItem.block, 1).func_77973_b(), 1);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 3, (true), (false)));
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
@@ -107,19 +107,17 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((ParticleTypes.field_197620_m), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,
-						(double) 3, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, 200, 3, 3, 3, 0);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((ParticleTypes.field_197632_y), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,
-						(double) 3, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 200, 3, 3, 3, 0);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 450);
 			}
 		} else if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d) == true) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 3, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 3, (true), (false)));
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 1)),
 					Blocks.field_150348_b.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 1)),
@@ -169,12 +167,10 @@ public class EarthquakeRightClickedInAirProcedure extends BrskatmsmodModElements
 			world.func_180501_a(new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) Math.floor(entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_())),
 					Blocks.field_196642_W.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((ParticleTypes.field_197620_m), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,
-						(double) 3, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197620_m, x, y, z, 200, 3, 3, 3, 0);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a((ParticleTypes.field_197632_y), (double) x, (double) y, (double) z, (int) 200, (double) 3, (double) 3,
-						(double) 3, (double) 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 200, 3, 3, 3, 0);
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 450);

@@ -34,7 +34,7 @@ public class SupabowBulletHitsPlayerProcedure extends BrskatmsmodModElements.Mod
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 2f, Explosion.Mode.BREAK);
 		}
 	}
 }
