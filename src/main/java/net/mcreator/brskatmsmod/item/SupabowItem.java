@@ -96,7 +96,7 @@ public class SupabowItem extends BrskatmsmodModElements.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "ranged_item_damage", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (-2.4000000000000001), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -138,7 +138,7 @@ public class SupabowItem extends BrskatmsmodModElements.ModElement {
 					int y = (int) entity.func_226278_cu_();
 					int z = (int) entity.func_226281_cx_();
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						$_dependencies.put("itemstack", itemstack);
 						SupabowRangedItemUsedProcedure.executeProcedure($_dependencies);
@@ -192,7 +192,7 @@ public class SupabowItem extends BrskatmsmodModElements.ModElement {
 			int z = (int) this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -211,7 +211,7 @@ public class SupabowItem extends BrskatmsmodModElements.ModElement {
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
